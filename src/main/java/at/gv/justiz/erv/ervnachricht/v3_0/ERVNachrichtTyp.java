@@ -15,7 +15,7 @@ import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * <p>Mit dieser Klasse wird die Java-Repräs des XML-Typs ERVNachrichtTyp hergestellt.
+ * <p>Mit dieser Klasse wird die Java-Repräsentation des XML-Typs ERVNachrichtTyp hergestellt.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

@@ -12,7 +12,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Informationen zum Empfänger der Nachricht
  * 
- * <p>Mit dieser Klasse wird die Java-Repräs des XML-Typs EmpfaengerTyp hergestellt.
+ * <p>Mit dieser Klasse wird die Java-Repräsentation des XML-Typs EmpfaengerTyp hergestellt.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Nachrichtenkennung
  * 
- * <p>Mit dieser Klasse wird die Java-Repräs des XML-Typs NachrichtenkennungTyp hergestellt.
+ * <p>Mit dieser Klasse wird die Java-Repräsentation des XML-Typs NachrichtenkennungTyp hergestellt.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

@@ -11,7 +11,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * <p>Mit dieser Klasse wird die Java-Repräs des XML-Typs NachweisTyp hergestellt.
+ * <p>Mit dieser Klasse wird die Java-Repräsentation des XML-Typs NachweisTyp hergestellt.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

@@ -11,7 +11,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Informationen zum Sender der Nachricht
  * 
- * <p>Mit dieser Klasse wird die Java-Repräs des XML-Typs SenderTyp hergestellt.
+ * <p>Mit dieser Klasse wird die Java-Repräsentation des XML-Typs SenderTyp hergestellt.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 
